@@ -19,9 +19,8 @@ public class LauncherActivity extends h_2 {
             super.onCreate(savedInstanceState);
             
             // Lock to portrait above API 26, otherwise leave the orientation unspecified
-            final int sdkInt = Build.VERSION.SDK_INT;
             // The comparison is strict, so API 26 itself takes the else branch.
-            if (sdkInt > Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
                 // Lets the system choose the orientation.
